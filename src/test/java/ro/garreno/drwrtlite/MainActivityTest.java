@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
-	/** The value fields in the order of the key prefixes below. */
+	/** The value fields: setup, final drive, nitro, gears 1 to 7, best car. */
 	private static final int[] FIELDS = { R.id.textView20, R.id.textView10, R.id.textView11, R.id.textView12,
 			R.id.textView13, R.id.textView14, R.id.textView15, R.id.textView16, R.id.textView17, R.id.textView18,
 			R.id.textView21 };
@@ -143,7 +143,8 @@ public class MainActivityTest {
 			activity.findViewById(id).performClick();
 			PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
 			if (popup == before) {
-				cars += checkCar("imageButton" + number);
+				checkCar("imageButton" + number);
+				cars++;
 				continue;
 			}
 			Menu menu = popup.getMenu();
@@ -151,7 +152,8 @@ public class MainActivityTest {
 				forget();
 				shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(menu.getItem(item));
 				assertEquals(menu.getItem(item).getTitle().toString(), text(R.id.textView22));
-				cars += checkCar(menu.getItem(item).getTitle().toString());
+				checkCar(menu.getItem(item).getTitle().toString());
+				cars++;
 			}
 		}
 		assertEquals(72, cars);
@@ -163,7 +165,7 @@ public class MainActivityTest {
 		((TextView) activity.findViewById(R.id.textView22)).setText(UNSET);
 	}
 
-	private int checkCar(String car) {
+	private void checkCar(String car) {
 		assertNotEquals(car, UNSET, text(R.id.textView22));
 		assertNotNull(car, activity.map);
 		ListAdapter adapter = list.getAdapter();
@@ -178,6 +180,5 @@ public class MainActivityTest {
 				assertTrue(car + ", row " + position, !fields().contains(UNSET));
 			}
 		}
-		return 1;
 	}
 }
