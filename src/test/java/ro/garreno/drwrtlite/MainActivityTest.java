@@ -85,8 +85,8 @@ public class MainActivityTest {
 
 		assertEquals("Aston Martin One-77", text(R.id.textView22));
 		assertEquals(Arrays.asList("4", "5", "6", "7"), column(R.id.textViewCarLevel));
-		assertEquals("10.659", column(R.id.textViewWR14).get(0));
-		assertEquals("16.219", column(R.id.textViewWR12).get(0));
+		assertEquals("10.659s", column(R.id.textViewWR14).get(0));
+		assertEquals("16.219s", column(R.id.textViewWR12).get(0));
 	}
 
 	@Test
